@@ -1,0 +1,11 @@
+// Stand-in for the game's living entity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
+}
