@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -21,7 +20,7 @@ public class Loader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Loader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			else if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			else if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 		}
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -9,8 +9,8 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
