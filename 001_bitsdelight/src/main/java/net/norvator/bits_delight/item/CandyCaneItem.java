@@ -18,9 +18,6 @@ public class CandyCaneItem extends Item {
 		// The base handling runs first and its returned stack is passed back unchanged. The
 		// procedure receives only the entity and runs on whichever side calls this.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CandyCanePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

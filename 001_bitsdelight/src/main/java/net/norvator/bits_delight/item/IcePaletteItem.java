@@ -21,9 +21,6 @@ public class IcePaletteItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IcePalettePlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check on the used stack holds, retval takes its place in the hand; otherwise
 		// the used stack stays and retval goes to the player separately.
